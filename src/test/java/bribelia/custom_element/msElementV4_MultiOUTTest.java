@@ -47,11 +47,13 @@ public class msElementV4_MultiOUTTest {
     }
 
     @Test
-    public void panelHasItsSizeAndImages() {
+    public void panelHasItsSizeImagesAndTheElementRelay() {
+        element.setPhysicalReference(5);
         msEleventV4Panel panel = element.getElementPanelRef();
         assertEquals(new Dimension(560, 470), panel.getMasterFormDimension());
         assertTrue(panel.getImageA().getIconWidth() > 0);
         assertTrue(panel.getImageB().getIconWidth() > 0);
+        assertEquals("5", trova(panel, JTextField.class, "OUT n.").get(0).getText());
         msBridge.BribeLiaRunningInNoSwingMode = true;
         assertNull(panel.getImageA());
         assertNull(panel.getImageB());

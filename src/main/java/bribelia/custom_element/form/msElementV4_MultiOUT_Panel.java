@@ -49,6 +49,7 @@ public class msElementV4_MultiOUT_Panel extends msEleventV4Panel {
         super(elementV4);
         this.elementV4 = (msElementV4_MultiOUT) elementV4;
         initComponents();
+        loadField();
     }
 
     @Override
