@@ -73,12 +73,15 @@ public class msElementV4_MultiOUTTest {
     }
 
     @Test
-    public void addAddsRows() {
+    public void addAddsRowsAndDelRemovesOne() {
         msEleventV4Panel panel = element.getElementPanelRef();
         AbstractButton add = trova(panel, AbstractButton.class, "Add").get(0);
         add.doClick();
         add.doClick();
-        assertEquals(2, trova(panel, itemIO.class, null).size());
+        List<itemIO> righe = trova(panel, itemIO.class, null);
+        assertEquals(2, righe.size());
+        trova(righe.get(0), AbstractButton.class, "Del").get(0).doClick();
+        assertEquals(righe.subList(1, 2), trova(panel, itemIO.class, null));
     }
 
     @Test

@@ -143,5 +143,9 @@ public class itemIO extends ItemPanel {
     }
 
     private void cpBottoneStandart2ActionPerformed(java.awt.event.ActionEvent evt) {
+        java.awt.Container lista = getParent();
+        lista.remove(this);
+        lista.revalidate();
+        lista.repaint();
     }
 }
