@@ -14,7 +14,7 @@ public class itemIO extends ItemPanel {
     private baseFormField FieldEtichetta;
     private baseFormField FieldOutN;
     private cpBottoneStandart cpBottoneStandart1;
-    private cpBottoneStandart cpBottoneStandart2;
+    private cpBottoneStandart cpBottoneDEL;
     private JComboBox<String> jComboBoxType;
 
     /**
@@ -43,7 +43,7 @@ public class itemIO extends ItemPanel {
 
         FieldEtichetta = new baseFormField();
         FieldOutN = new baseFormField();
-        cpBottoneStandart2 = new cpBottoneStandart();
+        cpBottoneDEL = new cpBottoneStandart();
         cpBottoneStandart1 = new cpBottoneStandart();
         jComboBoxType = new JComboBox<>();
 
@@ -54,23 +54,23 @@ public class itemIO extends ItemPanel {
 
         FieldOutN.setLabelText("N. OUT");
 
-        cpBottoneStandart2.setEffetto(0);
-        cpBottoneStandart2.setMinimumSize(new java.awt.Dimension(38, 20));
-        cpBottoneStandart2.setTitolo("Del");
-        cpBottoneStandart2.addActionListener(new java.awt.event.ActionListener() {
+        cpBottoneDEL.setEffetto(0);
+        cpBottoneDEL.setMinimumSize(new java.awt.Dimension(38, 20));
+        cpBottoneDEL.setTitolo("Del");
+        cpBottoneDEL.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                cpBottoneStandart2ActionPerformed(evt);
+                cpBottoneDELActionPerformed(evt);
             }
         });
 
-        javax.swing.GroupLayout cpBottoneStandart2Layout = new javax.swing.GroupLayout(cpBottoneStandart2);
-        cpBottoneStandart2.setLayout(cpBottoneStandart2Layout);
-        cpBottoneStandart2Layout.setHorizontalGroup(
-            cpBottoneStandart2Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
+        javax.swing.GroupLayout cpBottoneDELLayout = new javax.swing.GroupLayout(cpBottoneDEL);
+        cpBottoneDEL.setLayout(cpBottoneDELLayout);
+        cpBottoneDELLayout.setHorizontalGroup(
+            cpBottoneDELLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
             .addGap(0, 50, Short.MAX_VALUE)
         );
-        cpBottoneStandart2Layout.setVerticalGroup(
-            cpBottoneStandart2Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
+        cpBottoneDELLayout.setVerticalGroup(
+            cpBottoneDELLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
             .addGap(0, 25, Short.MAX_VALUE)
         );
 
@@ -111,7 +111,7 @@ public class itemIO extends ItemPanel {
                 .addGap(7, 7, 7)
                 .addComponent(jComboBoxType, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE)
                 .addGap(2, 2, 2)
-                .addComponent(cpBottoneStandart2, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE))
+                .addComponent(cpBottoneDEL, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE))
         );
         layout.setVerticalGroup(
             layout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
@@ -129,7 +129,7 @@ public class itemIO extends ItemPanel {
                 .addComponent(jComboBoxType, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE))
             .addGroup(layout.createSequentialGroup()
                 .addGap(22, 22, 22)
-                .addComponent(cpBottoneStandart2, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE))
+                .addComponent(cpBottoneDEL, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE))
         );
     }
 
@@ -142,7 +142,7 @@ public class itemIO extends ItemPanel {
         }
     }
 
-    private void cpBottoneStandart2ActionPerformed(java.awt.event.ActionEvent evt) {
+    private void cpBottoneDELActionPerformed(java.awt.event.ActionEvent evt) {
         java.awt.Container lista = getParent();
         lista.remove(this);
         lista.revalidate();
